@@ -4,7 +4,7 @@ public final class PlatformMethods {
     /**
      * Always returns the fixed string "fabric"; nothing here inspects the running environment.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "fabric";
     }
 }
